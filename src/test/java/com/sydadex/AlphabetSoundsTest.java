@@ -38,7 +38,7 @@ class AlphabetSoundsTest {
 
     }
 
-    /** An example word starts with its letter. */
+    /** Giving an example word returns the sample word of that position. */
     @Test
     void givesAnExampleWord() {
 
